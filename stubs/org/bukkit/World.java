@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class World{
+	Location spawn = new Location(this, 0, 64, 0);
+	public Location getSpawnLocation() { return spawn; }
+	public void setSpawnLocation(Location loc) { spawn = loc; }
+}
