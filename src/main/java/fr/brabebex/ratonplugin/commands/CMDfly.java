@@ -1,0 +1,22 @@
+package fr.brabebex.ratonplugin.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import fr.brabebex.ratonplugin.RatonPlugin;
+
+public class CMDfly implements CommandExecutor{
+
+	public CMDfly(RatonPlugin main) {
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
+		Player player = (Player) sender;
+		player.setAllowFlight(!player.getAllowFlight());
+		return true;
+	}
+}
