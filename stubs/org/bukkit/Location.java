@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
 
 public record Location(World getWorld, double getX, double getY, double getZ) {

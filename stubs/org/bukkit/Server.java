@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ public class Server{
 	public static World world = new World();
 	public static List<Player> players = new ArrayList<>();
 	public static Map<String, CommandExecutor> executors = new HashMap<>();
-	public static List<Listener> listeners = new ArrayList<>();
+	public static Listener listener;
 	public Server getPluginManager() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { Server.listener = listener; }
 	public List<Player> getOnlinePlayers() { return players; }
 }

@@ -25,7 +25,7 @@ public class RatonPluginTest{
 		assertNotEquals(other.location, op.location);
 		op.performCommand("setspawn");
 		other.performCommand("kithub");
-		var l = Server.listeners.get(0);
+		var l = Server.listener;
 		for (var m : l.getClass().getMethods())
 			if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new PlayerInteractEvent(other, other.items[8]));
 		assertEquals(op.location, other.location);
