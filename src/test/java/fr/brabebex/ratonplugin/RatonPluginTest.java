@@ -22,7 +22,7 @@ public class RatonPluginTest{
 		op.performCommand("rtp");
 		assertEquals(GameMode.SPECTATOR, op.mode);
 		assertTrue(op.flight);
-		assertNotEquals(other.location, op.location);
+		assertEquals(64, op.location.getY(), 0);
 		op.performCommand("setspawn");
 		other.performCommand("kithub");
 		var l = Server.listener;

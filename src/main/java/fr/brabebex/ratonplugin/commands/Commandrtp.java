@@ -17,8 +17,9 @@ public class Commandrtp implements CommandExecutor{
     	Player player = (Player) sender;
     	Location ploc = player.getLocation();
     	
-    	//Random offset of up to 10000 blocks on X and Z, up to 20 blocks up
-    	Location rtp = new Location(player.getWorld(), (ploc.getX() - r.nextInt(10000)), (ploc.getY() + r.nextInt(20)), (ploc.getZ() + r.nextInt(10000)));
+    	//Random offset of up to 10000 blocks on X and Z, on the ground there
+    	int x = (int) ploc.getX() - r.nextInt(10000), z = (int) ploc.getZ() + r.nextInt(10000);
+    	Location rtp = new Location(player.getWorld(), x + 0.5, player.getWorld().getHighestBlockYAt(x, z) + 1, z + 0.5);
     	player.teleport(rtp); 
 		
 
