@@ -27,12 +27,12 @@ public class CMDkithub implements CommandExecutor{
 	    	compass.setItemMeta(compassM);
 	    	
 	    	
-	    	ItemStack tete = new ItemStack(Material.EMERALD_BLOCK, 1);
-	    	ItemMeta tM = tete.getItemMeta();
-	    	tM.setDisplayName("§a§lSpawn");
-	    	tete.setItemMeta(tM);
+	    	ItemStack spawn = new ItemStack(Material.EMERALD_BLOCK, 1);
+	    	ItemMeta spawnM = spawn.getItemMeta();
+	    	spawnM.setDisplayName("§a§lSpawn");
+	    	spawn.setItemMeta(spawnM);
 	    	
-	    	player.getInventory().setItem(8, tete);
+	    	player.getInventory().setItem(8, spawn);
 	    	player.getInventory().setItem(4, compass);
 	    	
 	    	player.updateInventory();
