@@ -19,8 +19,7 @@ public class Commandrtp implements CommandExecutor{
     	
     	//Random offset of up to 10000 blocks on X and Z, on the ground there
     	int x = (int) ploc.getX() - r.nextInt(10000), z = (int) ploc.getZ() + r.nextInt(10000);
-    	Location rtp = new Location(player.getWorld(), x + 0.5, player.getWorld().getHighestBlockYAt(x, z) + 1, z + 0.5);
-    	player.teleport(rtp); 
+    	player.teleport(new Location(player.getWorld(), x + 0.5, player.getWorld().getHighestBlockYAt(x, z) + 1, z + 0.5)); 
 		
 
 		return false;
